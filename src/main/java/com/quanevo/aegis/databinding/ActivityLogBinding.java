@@ -86,7 +86,7 @@ public final class ActivityLogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityLogBinding((LinearLayout) rootView, scrollView1, logRoot, textView);
+      return new ActivityLogBinding(logRoot, scrollView1, logRoot, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -98,7 +98,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // than through fields on this class.
       ToolbarMainBinding binding_toolbar = ToolbarMainBinding.bind(toolbar);
 
-      return new ActivityMainBinding((DrawerLayout) rootView, contentFrame, drawerLayout, navView,
+      return new ActivityMainBinding(drawerLayout, contentFrame, drawerLayout, navView,
           binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -60,6 +60,6 @@ public final class AppIntro1Binding implements ViewBinding {
     // which throws ClassCastException.
     LinearLayout main_layout = (LinearLayout) rootView;
 
-    return new AppIntro1Binding((LinearLayout) rootView, main_layout);
+    return new AppIntro1Binding(main_layout, main_layout);
   }
 }

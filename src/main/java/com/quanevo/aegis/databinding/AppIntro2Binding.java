@@ -60,6 +60,6 @@ public final class AppIntro2Binding implements ViewBinding {
     // which throws ClassCastException.
     LinearLayout main_layout = (LinearLayout) rootView;
 
-    return new AppIntro2Binding((LinearLayout) rootView, main_layout);
+    return new AppIntro2Binding(main_layout, main_layout);
   }
 }

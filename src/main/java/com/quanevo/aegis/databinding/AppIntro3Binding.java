@@ -60,6 +60,6 @@ public final class AppIntro3Binding implements ViewBinding {
     // which throws ClassCastException.
     LinearLayout main_layout = (LinearLayout) rootView;
 
-    return new AppIntro3Binding((LinearLayout) rootView, main_layout);
+    return new AppIntro3Binding(main_layout, main_layout);
   }
 }

@@ -58,6 +58,6 @@ public final class ToolbarMainBinding implements ViewBinding {
     // No id lookup. A root that is not a Toolbar throws a ClassCastException.
     Toolbar toolbarMain = (Toolbar) rootView;
 
-    return new ToolbarMainBinding((Toolbar) rootView, toolbarMain);
+    return new ToolbarMainBinding(toolbarMain, toolbarMain);
   }
 }
